@@ -1,0 +1,6 @@
+package atd.groupa137
+
+import android.app.Application
+import atd.modules.ModuleFactory
+
+class ModuleA137(val application: Application) : ModuleFactory
